@@ -1,0 +1,13 @@
+package com.dalderia;
+
+import com.dalderia.network.ModNetwork;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("dalderia")
+public class Dalderia {
+
+    public Dalderia() {
+        ModNetwork.register();
+    }
+}
